@@ -3,6 +3,7 @@ package jp.eldeza.apli.yakinikupartslist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,12 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
+    /** The view that the activity set as its screen. */
+    private static ViewGroup screen(MainActivity activity) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        return (ViewGroup) content.getChildAt(0);
+    }
+
     private static boolean hasFlag(MainActivity activity, int flag) {
         return (activity.getWindow().getAttributes().flags & flag) != 0;
     }
@@ -44,8 +51,7 @@ public class MainActivityTest {
         MainActivity activity = launch().get();
         assertTrue(hasFlag(activity, WindowManager.LayoutParams.FLAG_FULLSCREEN));
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        LinearLayout layout = (LinearLayout) content.getChildAt(0);
+        LinearLayout layout = (LinearLayout) screen(activity);
         assertTrue(layout.getChildAt(0) instanceof TextView);
         ListView list = (ListView) layout.getChildAt(1);
         assertEquals(63, list.getCount());
@@ -104,8 +110,7 @@ public class MainActivityTest {
     public void unknownItemIsHandledAndListStays() {
         MainActivity activity = launch().get();
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(99)));
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(1) instanceof ListView);
-        assertEquals(null, activity.findViewById(R.id.webview));
+        assertTrue(screen(activity).getChildAt(1) instanceof ListView);
+        assertNull(activity.findViewById(R.id.webview));
     }
 }
