@@ -62,80 +62,80 @@ public class MainActivity extends Activity {
 		layout.addView(lv);
 
 		// リストに項目を追加
-		ArrayList<String> buildings = new ArrayList<String>();
+		ArrayList<String> parts = new ArrayList<String>();
 		// The trailing numbers record insertion order only. Collections.sort reorders the entries,
 		// so the display order does not follow them. Names are padded with full-width spaces to
 		// eight columns so the colons line up. The padding space (U+3000) sorts below all
 		// katakana, so a shorter name like タケ comes before タケノコ.
-		buildings.add("サーロイン　　　：胸椎の後方部分の肉");  //  01
-		buildings.add("ヒレ　　　　　　：脊椎内側の肉");        //  02
-		buildings.add("カルビ　　　　　：肋骨周辺の肉");        //  03
-		buildings.add("バラ　　　　　　：肋骨周辺の肉");        //  04
-		buildings.add("ランプ　　　　　：腰に近いもも肉");      //  05
-		buildings.add("イチボ　　　　　：尻に近いもも肉");      //  06
-		buildings.add("ハラミ　　　　　：横隔膜");              //  07
-		buildings.add("サガリ　　　　　：横隔膜");              //  08
-		buildings.add("ミノ　　　　　　：第１胃");               //  09
-		buildings.add("ハチノス　　　　：第２胃");               //  10
-		buildings.add("センマイ　　　　：第３胃");               //  11
-		buildings.add("白センマイ　　　：第３胃");       //  12
-		buildings.add("ギアラ　　　　　：第４胃");               //  13
-		buildings.add("赤センマイ　　　：第４胃" );      //  14
-		buildings.add("ツラミ　　　　　：頬肉");                //  15
-		buildings.add("ハツ　　　　　　：心臓");                //  16
-		buildings.add("コブクロ　　　　：子宮");                //  17
-		buildings.add("シビレ　　　　　：胸腺と膵臓");          //  18
-		buildings.add("ミスジ　　　　　：肩甲骨下付近の肉");    //  19
-		buildings.add("テール　　　　　：尻尾");                //  20
-		buildings.add("テッポウ　　　　：直腸");                //  21
-		buildings.add("チチカブ　　　　：乳房");                //  22
-		buildings.add("タン　　　　　　：舌");                  //  23
-		buildings.add("レバー　　　　　：肝臓");                //  24
-		buildings.add("ウルテ　　　　　：気管軟骨");            //  25
-		buildings.add("フエガラミ　　　：気管軟骨");            //  26
-		buildings.add("ハツモト　　　　：大動脈");              //  27
-		buildings.add("フエ　　　　　　：大動脈");              //  28
-		buildings.add("タケ　　　　　　：大動脈");              //  29
-		buildings.add("タケノコ　　　　：大動脈");              //  30
-		buildings.add("コリコリ　　　　：大動脈");              //  31
-		buildings.add("マメ　　　　　　：腎臓");                //  32
-		buildings.add("フワ　　　　　　：肺");                  //  33
-		buildings.add("プップギ　　　　：肺");                  //  34
-		buildings.add("バサ　　　　　　：肺");                  //  35
-		buildings.add("タチギモ　　　　：脾臓");                //  36
-		buildings.add("チレ　　　　　　：脾臓");                //  37
-		buildings.add("ネクタイ　　　　：食道");                //  38
-		buildings.add("ノドスジ　　　　：食道");                //  39
-		buildings.add("スジ　　　　　　：アキレス腱");          //  40
-		buildings.add("スネ　　　　　　：ふくらはぎ");          //  41
-		buildings.add("カシラ　　　　　：頭部の肉");            //  42
-		buildings.add("コテツ　　　　　：小腸");                //  43
-		buildings.add("ヒモ　　　　　　：小腸");                //  44
-		buildings.add("ホソ　　　　　　：小腸");                //  45
-		buildings.add("ソッチャン　　　：小腸");                //  46
-		buildings.add("コプチャン　　　：小腸");                //  47
-		buildings.add("ロース　　　　　：背中の肉");            //  48
-		buildings.add("テッチャン　　　：大腸");                //  49
-		buildings.add("シマチョウ　　　：大腸");                //  50
-		buildings.add("ダイテツ　　　　：大腸");                //  51
-		buildings.add("クラシタ　　　　：背中の首側の筋肉");    //  52
-		buildings.add("ハネシタ　　　　：肩");                  //  53
-		buildings.add("ザブトン　　　　：肩");                  //  54
-		buildings.add("サンカク　　　　：肋骨付近の肉");        //  55
-		buildings.add("ブリスケ　　　　：胸");                  //  56
-		buildings.add("クリ　　　　　　：肩下");                //  57
-		buildings.add("トウガラシ　　　：上腕");                //  58
-		buildings.add("リブロース　　　：肋骨背側付近の肉");    //  59
-		buildings.add("シャトーブリアン：脊椎内側の肉");        //  60
-		buildings.add("メガネ　　　　　：骨盤付近の肉");        //  61
-		buildings.add("ヒウチ　　　　　：内もも付近の肉");      //  62
-		buildings.add("ヤン　　　　　　：第２胃と第３胃の連結部");//63
+		parts.add("サーロイン　　　：胸椎の後方部分の肉");  //  01
+		parts.add("ヒレ　　　　　　：脊椎内側の肉");        //  02
+		parts.add("カルビ　　　　　：肋骨周辺の肉");        //  03
+		parts.add("バラ　　　　　　：肋骨周辺の肉");        //  04
+		parts.add("ランプ　　　　　：腰に近いもも肉");      //  05
+		parts.add("イチボ　　　　　：尻に近いもも肉");      //  06
+		parts.add("ハラミ　　　　　：横隔膜");              //  07
+		parts.add("サガリ　　　　　：横隔膜");              //  08
+		parts.add("ミノ　　　　　　：第１胃");               //  09
+		parts.add("ハチノス　　　　：第２胃");               //  10
+		parts.add("センマイ　　　　：第３胃");               //  11
+		parts.add("白センマイ　　　：第３胃");       //  12
+		parts.add("ギアラ　　　　　：第４胃");               //  13
+		parts.add("赤センマイ　　　：第４胃" );      //  14
+		parts.add("ツラミ　　　　　：頬肉");                //  15
+		parts.add("ハツ　　　　　　：心臓");                //  16
+		parts.add("コブクロ　　　　：子宮");                //  17
+		parts.add("シビレ　　　　　：胸腺と膵臓");          //  18
+		parts.add("ミスジ　　　　　：肩甲骨下付近の肉");    //  19
+		parts.add("テール　　　　　：尻尾");                //  20
+		parts.add("テッポウ　　　　：直腸");                //  21
+		parts.add("チチカブ　　　　：乳房");                //  22
+		parts.add("タン　　　　　　：舌");                  //  23
+		parts.add("レバー　　　　　：肝臓");                //  24
+		parts.add("ウルテ　　　　　：気管軟骨");            //  25
+		parts.add("フエガラミ　　　：気管軟骨");            //  26
+		parts.add("ハツモト　　　　：大動脈");              //  27
+		parts.add("フエ　　　　　　：大動脈");              //  28
+		parts.add("タケ　　　　　　：大動脈");              //  29
+		parts.add("タケノコ　　　　：大動脈");              //  30
+		parts.add("コリコリ　　　　：大動脈");              //  31
+		parts.add("マメ　　　　　　：腎臓");                //  32
+		parts.add("フワ　　　　　　：肺");                  //  33
+		parts.add("プップギ　　　　：肺");                  //  34
+		parts.add("バサ　　　　　　：肺");                  //  35
+		parts.add("タチギモ　　　　：脾臓");                //  36
+		parts.add("チレ　　　　　　：脾臓");                //  37
+		parts.add("ネクタイ　　　　：食道");                //  38
+		parts.add("ノドスジ　　　　：食道");                //  39
+		parts.add("スジ　　　　　　：アキレス腱");          //  40
+		parts.add("スネ　　　　　　：ふくらはぎ");          //  41
+		parts.add("カシラ　　　　　：頭部の肉");            //  42
+		parts.add("コテツ　　　　　：小腸");                //  43
+		parts.add("ヒモ　　　　　　：小腸");                //  44
+		parts.add("ホソ　　　　　　：小腸");                //  45
+		parts.add("ソッチャン　　　：小腸");                //  46
+		parts.add("コプチャン　　　：小腸");                //  47
+		parts.add("ロース　　　　　：背中の肉");            //  48
+		parts.add("テッチャン　　　：大腸");                //  49
+		parts.add("シマチョウ　　　：大腸");                //  50
+		parts.add("ダイテツ　　　　：大腸");                //  51
+		parts.add("クラシタ　　　　：背中の首側の筋肉");    //  52
+		parts.add("ハネシタ　　　　：肩");                  //  53
+		parts.add("ザブトン　　　　：肩");                  //  54
+		parts.add("サンカク　　　　：肋骨付近の肉");        //  55
+		parts.add("ブリスケ　　　　：胸");                  //  56
+		parts.add("クリ　　　　　　：肩下");                //  57
+		parts.add("トウガラシ　　　：上腕");                //  58
+		parts.add("リブロース　　　：肋骨背側付近の肉");    //  59
+		parts.add("シャトーブリアン：脊椎内側の肉");        //  60
+		parts.add("メガネ　　　　　：骨盤付近の肉");        //  61
+		parts.add("ヒウチ　　　　　：内もも付近の肉");      //  62
+		parts.add("ヤン　　　　　　：第２胃と第３胃の連結部");//63
 
 		// ArrayList<String> をソート
-		Collections.sort(buildings);
+		Collections.sort(parts);
 
 		// ArrayListからArrayAdapterを作成する。
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(MainActivity.this, R.layout.listview, buildings);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(MainActivity.this, R.layout.listview, parts);
 
 		// アダプターを設定します
 		lv.setAdapter(adapter);
