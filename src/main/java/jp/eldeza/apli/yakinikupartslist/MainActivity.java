@@ -231,13 +231,13 @@ public class MainActivity extends Activity {
  	        	// This replaces the whole list layout with the web view layout. Nothing in this
  	        	// class puts the list back.
  	        	setContentView(R.layout.main);
-	        	WebView wv = (WebView) findViewById(R.id.webview);
+	        	WebView wv = findViewById(R.id.webview);
 	        	wv.loadUrl("https://vendor.example/android_appli/ex/privacy_policy.html");
 	            break;
 
 	        case 2:		// HOME Page
 	           	setContentView(R.layout.main);
-	           	WebView hp = (WebView) findViewById(R.id.webview);
+	           	WebView hp = findViewById(R.id.webview);
 	          	// JavaScript is enabled only for the home page. The privacy policy page loads with
 	          	// the WebView default setting.
 	          	hp.getSettings().setJavaScriptEnabled(true);
