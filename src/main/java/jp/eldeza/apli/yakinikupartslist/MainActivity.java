@@ -221,9 +221,6 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-	    // ret is always true, so every menu selection counts as handled, including unknown IDs.
-	    boolean ret = true;
-
 	    //メニューアイテムのクリック処理
 	    switch (item.getItemId()) {
 
@@ -247,7 +244,8 @@ public class MainActivity extends Activity {
 	        default:
 	    }
 
-	    return ret;
+	    // Every menu selection counts as handled, including unknown IDs.
+	    return true;
 	}
 
 	@Override
