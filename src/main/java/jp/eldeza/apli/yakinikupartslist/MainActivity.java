@@ -212,9 +212,9 @@ public class MainActivity extends Activity {
 	    super.onCreateOptionsMenu(menu);
 
         // The item IDs 1 and 2 must match the case labels in onOptionsItemSelected.
-        menu.add(0, 1, 0, "プライバシーポリシー");
+        menu.add(Menu.NONE, 1, Menu.NONE, "プライバシーポリシー");
 
-        menu.add(0, 2, 0, "Sample Developer Home Page");
+        menu.add(Menu.NONE, 2, Menu.NONE, "Sample Developer Home Page");
 	    return true;
 	}
 
